@@ -32,13 +32,13 @@ public class GeneralGestureDetector {
         private final static int DRAG = 1;// 拖动操作
         private final static int ZOOM = 2;// 缩放操作
 
-        private final GeneralGestureDetector$OnGeneralGestureListener listener;
+        private final GeneralGestureDetector.OnGeneralGestureListener listener;
         // 手势是否已经开始
         private boolean gestureStarted = false;
 
         PointF midPointStart = new PointF();
 
-        public GeneralGestureDetector(GeneralGestureDetector$OnGeneralGestureListener listener) {
+        public GeneralGestureDetector(GeneralGestureDetector.OnGeneralGestureListener listener) {
                 super();
                 this.listener = listener;
         }
@@ -156,5 +156,22 @@ public class GeneralGestureDetector {
                 }
                 }
                 return true;
+        }
+
+        /**
+         * 手势监听接口
+         */
+        public interface OnGeneralGestureListener {
+                void onGestureStart(GeneralGestureDetector detector);
+
+                void onGestureEnd(GeneralGestureDetector detector);
+
+                void onSingleTap(GeneralGestureDetector detector);
+
+                void onDrag(GeneralGestureDetector detector);
+
+                void onScale(GeneralGestureDetector detector);
+
+                void onRotation(GeneralGestureDetector detector);
         }
 }

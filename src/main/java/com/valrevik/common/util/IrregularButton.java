@@ -14,7 +14,7 @@ import android.widget.ImageView;
  */
 public class IrregularButton extends ImageView {
 
-        private IrregularButton$TouchChecker touchChecker;
+        private IrregularButton.TouchChecker touchChecker;
 
 
         public IrregularButton(Context context) {
@@ -45,7 +45,14 @@ public class IrregularButton extends ImageView {
          * 
          * @param touchChecker
          */
-        public void setTouchChecker(IrregularButton$TouchChecker touchChecker) {
+        public void setTouchChecker(IrregularButton.TouchChecker touchChecker) {
                 this.touchChecker = touchChecker;
+        }
+
+        /**
+         * 触摸区域检测接口
+         */
+        public interface TouchChecker {
+                boolean isInTouchArea(IrregularButton button, int x, int y);
         }
 }

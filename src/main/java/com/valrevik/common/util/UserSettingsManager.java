@@ -48,7 +48,8 @@ public class UserSettingsManager {
                 while (true) {
                         int index = prefed.indexOf(divider);
                         if (index == -1) {
-                                resultSet.add(prefed);
+                                if (prefed.length() > 0)
+                                        resultSet.add(prefed);
                                 break;
                         }
                         resultSet.add(prefed.substring(0, index));
