@@ -52,8 +52,11 @@ public class CropActivity extends Activity {
             mHeight = intent.getIntExtra(KEY_HEIGHT, TYPE_UNKNOWN);
             mGameObejctName = intent.getStringExtra(KEY_GAMEOBEJCTNAME);
             mCallBackName = intent.getStringExtra(KEY_CALLBACKNAME);
-            // Any type other than TYPE_GAME_BG or TYPE_CARD_BACK starts no picker.
-            selectImage(mType, mWidth, mHeight);
+            // Any type other than TYPE_GAME_BG or TYPE_CARD_BACK starts no picker. A recreated
+            // activity keeps waiting for the picker or cropper it already started.
+            if(savedInstanceState == null){
+                selectImage(mType, mWidth, mHeight);
+            }
         }
     }
 
@@ -87,10 +90,10 @@ public class CropActivity extends Activity {
         Log.d("unity", "selectImage");
 
         if(type == TYPE_GAME_BG) {
-            Intent intent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.INTERNAL_CONTENT_URI);
+            Intent intent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
             startActivityForResult(intent, REQUEST_CODE_GAME_BG);
         }else if(type == TYPE_CARD_BACK){
-            Intent intent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.INTERNAL_CONTENT_URI);
+            Intent intent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
             startActivityForResult(intent, REQUEST_CODE_CARD_BACK);
         }
     }
@@ -111,7 +114,7 @@ public class CropActivity extends Activity {
         int height = mHeight;
         String path = ImageUtil.getPathFromUri(this, resultUri);
         Bitmap bitmap = com.valrevik.common.util.image.ImageUtil.getExternalImage(path, width, height);
-        // Unity is notified and the activity finished only when a bitmap was decoded.
+        // Unity is notified only when a bitmap was decoded; the activity finishes either way.
         if(bitmap != null){
             if(mType == TYPE_GAME_BG){
                 com.valrevik.common.util.image.ImageUtil.saveImageToData(bitmap, "userdefined-background", this);
@@ -120,8 +123,8 @@ public class CropActivity extends Activity {
             }
             // The message is empty, so the callback only signals completion.
             UnityPlayer.UnitySendMessage(mGameObejctName, mCallBackName, "");
-            finish();
         }
+        finish();
     }
 
     @Override

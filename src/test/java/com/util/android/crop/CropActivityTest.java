@@ -47,6 +47,7 @@ public class CropActivityTest {
     private void pickAndCrop(CropActivity activity, int pickRequestCode) throws Exception {
         IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_PICK, pick.intent.getAction());
+        assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, pick.intent.getData());
         assertEquals(pickRequestCode, pick.requestCode);
         File photo = new File(activity.getCacheDir(), "photo.png");
         writePng(photo, 600, 400);
