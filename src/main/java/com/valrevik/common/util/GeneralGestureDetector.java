@@ -32,13 +32,13 @@ public class GeneralGestureDetector {
         private final static int DRAG = 1;// 拖动操作
         private final static int ZOOM = 2;// 缩放操作
 
-        private final GeneralGestureDetector.OnGeneralGestureListener listener;
+        private final OnGeneralGestureListener listener;
         // 手势是否已经开始
         private boolean gestureStarted = false;
 
         PointF midPointStart = new PointF();
 
-        public GeneralGestureDetector(GeneralGestureDetector.OnGeneralGestureListener listener) {
+        public GeneralGestureDetector(OnGeneralGestureListener listener) {
                 super();
                 this.listener = listener;
         }

@@ -14,7 +14,7 @@ import android.widget.ImageView;
  */
 public class IrregularButton extends ImageView {
 
-        private IrregularButton.TouchChecker touchChecker;
+        private TouchChecker touchChecker;
 
 
         public IrregularButton(Context context) {
@@ -45,7 +45,7 @@ public class IrregularButton extends ImageView {
          * 
          * @param touchChecker
          */
-        public void setTouchChecker(IrregularButton.TouchChecker touchChecker) {
+        public void setTouchChecker(TouchChecker touchChecker) {
                 this.touchChecker = touchChecker;
         }
 
