@@ -110,10 +110,8 @@ public class CropActivity extends Activity {
         Log.d("unity", "saveImage");
         Uri resultUri = Crop.getOutput(result);
 
-        int width = mWidth;
-        int height = mHeight;
         String path = ImageUtil.getPathFromUri(this, resultUri);
-        Bitmap bitmap = com.valrevik.common.util.image.ImageUtil.getExternalImage(path, width, height);
+        Bitmap bitmap = com.valrevik.common.util.image.ImageUtil.getExternalImage(path, mWidth, mHeight);
         // Unity is notified only when a bitmap was decoded; the activity finishes either way.
         if(bitmap != null){
             if(mType == TYPE_GAME_BG){

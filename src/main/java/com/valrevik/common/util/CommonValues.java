@@ -8,7 +8,6 @@ import android.content.res.Configuration;
 import android.util.DisplayMetrics;
 import android.view.View;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -59,13 +58,11 @@ public class CommonValues {
         }
 
         public static List getShareApps(Context context) {
-                List mApps = new ArrayList();
                 Intent intent = new Intent(Intent.ACTION_SEND, null);
                 intent.addCategory(Intent.CATEGORY_DEFAULT);
                 intent.setType("text/plain");
                 PackageManager pManager = context.getPackageManager();
-                mApps = pManager.queryIntentActivities(intent, 0);
-                return mApps;
+                return pManager.queryIntentActivities(intent, 0);
         }
 
         public int dpToPx(int dip) {

@@ -36,8 +36,7 @@ public class DesEncrypto {
                         srcstr[j] = (byte) (Integer.parseInt(src.substring(i, i + 2), 16));
                         i += 2;
                 }
-                String temp = new String(cipher.doFinal(srcstr));
-                return temp;
+                return new String(cipher.doFinal(srcstr));
         }
 
         /**

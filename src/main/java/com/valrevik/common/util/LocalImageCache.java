@@ -108,10 +108,7 @@ public class LocalImageCache {
                                         File imageFile = new File(dir, imageName);
                                         if (imageFile.exists()) {
                                                 InputStream is = new FileInputStream(imageFile);
-                                                Bitmap temp = ImageUtil.getExternalImage(is, 0, 0);
-                                                if (temp != null) {
-                                                        result = temp;
-                                                }
+                                                result = ImageUtil.getExternalImage(is, 0, 0);
                                         }
                                 }
                         } catch (FileNotFoundException e) {

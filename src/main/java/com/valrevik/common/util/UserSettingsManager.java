@@ -44,7 +44,6 @@ public class UserSettingsManager {
                 String divider = prefs.getString(key + "_div", "");
                 String prefed = prefs.getString(key, "");
                 Set resultSet = new HashSet();
-                defaultValue = resultSet;
                 while (true) {
                         int index = prefed.indexOf(divider);
                         if (index == -1) {
@@ -55,7 +54,7 @@ public class UserSettingsManager {
                         resultSet.add(prefed.substring(0, index));
                         prefed = prefed.substring(index + divider.length());
                 }
-                return defaultValue;
+                return resultSet;
         }
 
         private void writeStringSet(String key, Set value, String divider) {
