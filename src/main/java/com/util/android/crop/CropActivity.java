@@ -28,7 +28,7 @@ public class CropActivity extends Activity {
      * Must equal the request code Crop.start(this) uses for its result, or the cropped image never
      * reaches saveImage.
      */
-    private static final int REQUEST_CODE_CROP_IMAGE = 6709;
+    private static final int REQUEST_CODE_CROP_IMAGE = Crop.REQUEST_CROP;
     private static final String KEY_TYPE = "KEY_TYPE";
     private static final String KEY_GAMEOBEJCTNAME = "KEY_GAMEOBEJCTNAME";
     private static final String KEY_CALLBACKNAME = "KEY_CALLBACKNAME";

@@ -26,7 +26,7 @@ public class GeneralGestureDetector {
         float downX = 0f;
         float downY = 0f;
         // 当前的操作模式
-        int touchMode = 0; // NONE=0 DRAG=1 ZOOM=2
+        int touchMode = NONE; // NONE=0 DRAG=1 ZOOM=2
 
         private final static int NONE = 0;// 不在操作
         private final static int DRAG = 1;// 拖动操作
