@@ -14,9 +14,9 @@ public class BtnClickUtils {
          * 防止连续多次点击
          */
         public static boolean isFastDoubleClick() {
-                long temp = 0;
+                long interval = 0;
                 long time = System.currentTimeMillis();
-                if (0 < (temp = time - lastClickTime) && temp < 500) {
+                if (0 < (interval = time - lastClickTime) && interval < 500) {
                         // 连续双击
                         return true;
                 } else {
